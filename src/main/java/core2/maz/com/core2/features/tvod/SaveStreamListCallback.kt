@@ -34,9 +34,9 @@ class SaveStreamListCallback(private val onApiSuccessListener: OnTvodApiSuccessL
          // Only errors containing "403" reach the listener. The text after the first colon must be
          // a bare integer: "403:1205" gives onError(1205). Anything else is only logged.
          if (error?.contains("403", true) == true) {
-             val turnErrorArrayList = error?.split(":")
-             if ((turnErrorArrayList?.size ?: 0) > 1)
-                 turnErrorArrayList?.get(1)?.toIntOrNull()?.let { onApiSuccessListener?.onError(it) }
+             val errorParts = error?.split(":")
+             if ((errorParts?.size ?: 0) > 1)
+                 errorParts?.get(1)?.toIntOrNull()?.let { onApiSuccessListener?.onError(it) }
          }
      }
 
