@@ -10,8 +10,7 @@ import core2.maz.com.core2.utills.OnTvodApiSuccessListener
 class SaveStreamListCallback(private val onApiSuccessListener: OnTvodApiSuccessListener?) : TvodConnectAPICallback<StreamPostResponseModel>() {
      override fun onSuccess(response: StreamPostResponseModel?) {
          Log.d(TvodApiManager.TAG, "onSuccess Response")
-         val streamList = "kotlin.String\$Companion@5a772d01"
-         Log.d("streamList", streamList)
+         Log.d("streamList", "kotlin.String\$Companion@5a772d01")
          Log.d("StreamResponse:- ", Gson().toJson(response))
          val streamUrl = response?.url
          // A missing video_id still overwrites the stored id, with an empty string.
